@@ -1,8 +1,5 @@
 package zio.aws.appsync.model
 
-import scala.jdk.CollectionConverters._
-import scala.collection.JavaConverters._
-
 /** Describes a Relational Database Service (RDS) Data API configuration object.
   */
 final case class RdsDataApiConfig(resourceArn: primitives.RdsDataApiConfigResourceArn, secretArn: primitives.RdsDataApiConfigSecretArn, databaseName: primitives.RdsDataApiConfigDatabaseName) { self =>
