@@ -22,7 +22,7 @@ object EvaluateCodeErrorDetail {
     BuilderHelper.apply
   trait ReadOnly {
     def asEditable: zio.aws.appsync.model.EvaluateCodeErrorDetail =
-      EvaluateCodeErrorDetail(message.map(impl => impl))
+      EvaluateCodeErrorDetail(message)
     def message: Optional[String]
     def getMessage: ZIO[Any, AwsError, String] =
       AwsError.unwrapOptionField("message", message)

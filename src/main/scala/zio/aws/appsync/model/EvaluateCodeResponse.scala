@@ -25,7 +25,7 @@ final case class EvaluateCodeResponse(
         )
       )(_.evaluationResult)
       .optionallyWith(error.map(impl => impl.buildAwsValue()))(_.error)
-      .optionallyWith(logs.map(impl => impl.map(impl => impl).asJavaCollection))(_.logs)
+      .optionallyWith(logs.map(impl => impl.asJavaCollection))(_.logs)
       .optionallyWith(stash.map(impl => primitives.Stash.unwrap(impl)))(
         _.stash
       )
@@ -57,11 +57,11 @@ object EvaluateCodeResponse {
      */
     def asEditable: zio.aws.appsync.model.EvaluateCodeResponse =
       EvaluateCodeResponse(
-        evaluationResult.map(impl => impl),
+        evaluationResult,
         error.map(impl => impl.asEditable),
-        logs.map(impl => impl),
-        stash.map(impl => impl),
-        outErrors.map(impl => impl)
+        logs,
+        stash,
+        outErrors
       )
     def evaluationResult: Optional[primitives.EvaluationResult]
     def error: Optional[EvaluateCodeErrorDetail.ReadOnly]
@@ -105,7 +105,7 @@ object EvaluateCodeResponse {
     override val logs: Optional[List[String]] =
       zio.aws.core.internal
         .optionalFromNullable(impl.logs())
-        .map(logs => logs.asScala.map(impl => impl).toList)
+        .map(logs => logs.asScala.toList)
     override val stash: Optional[primitives.Stash] =
       zio.aws.core.internal
         .optionalFromNullable(impl.stash())

@@ -16,7 +16,7 @@ object GetGraphqlApiEnvironmentVariablesResponse {
   trait ReadOnly {
     def asEditable: GetGraphqlApiEnvironmentVariablesResponse =
       GetGraphqlApiEnvironmentVariablesResponse(
-        environmentVariables.map(value => value)
+        environmentVariables
       )
     def environmentVariables: Optional[
       Map[EnvironmentVariableKey, EnvironmentVariableValue]
